@@ -6,12 +6,14 @@ import android.os.Bundle;
 import com.actionbarsherlock.app.SherlockActivity;
 
 public class SplashActivity extends SherlockActivity {
+	private Thread splashThread;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 		getSupportActionBar().hide();
-		Thread splashThread = new Thread() {
+		splashThread = new Thread() {
 			@Override
 			public void run() {
 				int waited = 0;
@@ -22,17 +24,26 @@ public class SplashActivity extends SherlockActivity {
 						waited += 600;
 					}
 				} catch (InterruptedException e) {
-					// interrupted: go on to the main screen early
+					// interrupted by onDestroy: keep the flag so the main screen does not open
+					interrupt();
 				} finally {
-					// Runs in finally, so the main screen opens even after an interrupt; finish()
+					// Opens the main screen unless onDestroy interrupted the wait; finish()
 					// drops the splash.
-					Intent intent = new Intent(getApplicationContext(),
-							MainActivity.class);
-					startActivity(intent);
-					finish();
+					if (!isInterrupted()) {
+						Intent intent = new Intent(getApplicationContext(),
+								MainActivity.class);
+						startActivity(intent);
+						finish();
+					}
 				}
 			}
 		};
 		splashThread.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		splashThread.interrupt();
+		super.onDestroy();
 	}
 }

@@ -2,6 +2,7 @@ package com.brabero.iraqi_poetry;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,7 @@ public class SplashActivityTest {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.brabero.iraqi_poetry");
 		assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
-		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().recreate().get();
 		assertFalse(splash.getSupportActionBar().isShowing());
 		assertFalse(splash.isFinishing());
 		for (int i = 0; i < 100 && !splash.isFinishing(); i++)
@@ -28,6 +29,7 @@ public class SplashActivityTest {
 		assertTrue(splash.isFinishing());
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 		assertFalse(Robolectric.buildActivity(MainActivity.class, next).setup().get().isFinishing());
 	}
 }
